@@ -19,13 +19,14 @@ class RTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = type.getSimpleName() + "/" + field.getName();
+        int idTypeByte = (id >> 16) & 0xff;
         assertEquals(0x7f, id >>> 24, name + " is outside package 0x7f");
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idTypeByte;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertTrue(other == null, type.getSimpleName() + " shares its type byte with " + other);
         }
-        assertEquals(typeByte, (id >> 16) & 0xff, name + " has another type's byte");
+        assertEquals(typeByte, idTypeByte, name + " has another type's byte");
         String twin = idOwners.put(id, name);
         assertTrue(twin == null, name + " repeats the id of " + twin);
       }
